@@ -1,0 +1,12 @@
+// Stand-in for the game's class: makes a configured feature; the game also keeps it under its name, which nothing here reads.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		return Holder.direct(new ConfiguredFeature<>(feature, config));
+	}
+}
