@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +34,10 @@ public class ModLoader {
 		if (loaded)
 			return;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
 		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
