@@ -4,12 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
-	}
-
 	public static class Properties {
 		private final Material material;
 
