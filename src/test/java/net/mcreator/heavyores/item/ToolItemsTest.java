@@ -63,7 +63,7 @@ class ToolItemsTest {
 			if (ForgeRegistries.ITEMS.getValue(name) instanceof TieredItem tool) {
 				tools++;
 				for (String metal : metals)
-					assertEquals(name.path().startsWith(metal), repairs(metal + "_ingot", tool), name + " by " + metal);
+					assertEquals(name.getPath().startsWith(metal), repairs(metal + "_ingot", tool), name + " by " + metal);
 			}
 		}
 		assertEquals(15, tools);

@@ -88,7 +88,7 @@ class OreGenerationTest {
 				if (air(pos)) {
 					assertEquals(Blocks.AIR, block, pos + " was air");
 				} else if (block != rock(pos)) {
-					String ore = ForgeRegistries.BLOCKS.getKey(block).path();
+					String ore = ForgeRegistries.BLOCKS.getKey(block).getPath();
 					int[] heights = HEIGHTS.get(ore);
 					assertTrue(pos.getY() > heights[0] - heights[2] && pos.getY() < heights[1] + heights[2], ore + " at " + pos);
 					placed.add(ore);
