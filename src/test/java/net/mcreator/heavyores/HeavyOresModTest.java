@@ -34,8 +34,8 @@ class HeavyOresModTest {
 		assertEquals(names(ORES.stream().map(ore -> ore + "_match")), Registry.f_122861_.keySet());
 
 		List<Holder<PlacedFeature>> ores = ModLoader.loadBiome(new ResourceLocation("plains")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-		assertEquals(12, ores.size());
-		assertEquals(12, new HashSet<>(ores).size());
+		assertEquals(ORES.size(), ores.size());
+		assertEquals(ORES.size(), new HashSet<>(ores).size());
 	}
 
 	private static Set<ResourceLocation> names(Stream<String> paths) {

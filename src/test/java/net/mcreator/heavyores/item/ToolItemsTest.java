@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heavyores.HeavyOresMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -25,7 +26,7 @@ class ToolItemsTest {
 	}
 
 	private static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("heavy_ores", path));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(HeavyOresMod.MODID, path));
 	}
 
 	private static boolean repairs(String ingot, Item tool) {
